@@ -45,8 +45,10 @@ public class AppTest {
 
   @Test
   public void imagesAndFontsLoad() throws Exception {
-    for (Field field : R.drawable.class.getFields()) {
-      assertNotNull(res.getDrawable(field.getInt(null), null));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getFields()) {
+        assertNotNull(res.getDrawable(field.getInt(null), null));
+      }
     }
     for (Field field : R.raw.class.getFields()) {
       assertNotNull(field.getName().equals("keep") ? res.openRawResource(R.raw.keep) : res.getFont(field.getInt(null)));
